@@ -1,0 +1,5 @@
+package data;
+
+public enum NotificationService {
+    FIREBASE, FCBH_DIGEST, NONE
+}

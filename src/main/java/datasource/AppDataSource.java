@@ -1,0 +1,4 @@
+package datasource;
+
+public class AppDataSource implements shared.DataSource {
+}

@@ -1,0 +1,7 @@
+package push;
+
+public class FirebaseNotificationHandler implements shared.NotificationHandler {
+
+    public FirebaseNotificationHandler(android.content.Context context) {
+    }
+}
